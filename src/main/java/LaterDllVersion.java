@@ -229,8 +229,7 @@ public class LaterDllVersion implements OiilQuery
     public String getDescription(Vector inputs)
     {
        // Read through DllQueriesRes from the libExceptions bundles, not libRes.
-       String           descString = DllQueriesRes.getString("LaterDllVersion_desc");
-       return (descString);
+       return (DllQueriesRes.getString("LaterDllVersion_desc"));
     }
 
     /**
